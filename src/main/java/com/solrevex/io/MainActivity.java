@@ -1,0 +1,7 @@
+package com.solrevex.io;
+
+import android.app.Activity;
+
+/** The launcher activity; the manifest gives its theme and title. */
+public class MainActivity extends Activity {
+}
