@@ -1,4 +1,4 @@
-# Packs res/ at R.java's ids into target/app.ap_, and androidx.test:monitor for the tests.
+# Packs res/ at R.java's ids into target/app.ap_; unpacks androidx.test:monitor for tests.
 # $1: the Maven repository.
 set -e
 rm -rf target/res
